@@ -19,16 +19,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class DoorsCraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "doors_craft");
 	public static final RegistryObject<EntityType<EsesEntity>> ESES = register("eses",
-			EntityType.Builder.m_20704_(EsesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EsesEntity::new)
+			EntityType.Builder.<EsesEntity>m_20704_(EsesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EsesEntity::new)
 					.m_20719_().m_20699_(1.2f, 2f));
 	public static final RegistryObject<EntityType<SIKEntity>> SIK = register("sik",
-			EntityType.Builder.m_20704_(SIKEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SIKEntity::new)
+			EntityType.Builder.<SIKEntity>m_20704_(SIKEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SIKEntity::new)
 					.m_20719_().m_20699_(0.5f, 0.9f));
 	public static final RegistryObject<EntityType<KrashEntity>> KRASH = register("krash",
-			EntityType.Builder.m_20704_(KrashEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrashEntity::new)
+			EntityType.Builder.<KrashEntity>m_20704_(KrashEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrashEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MetckacursEntity>> METCKACURS = register("metckacurs",
-			EntityType.Builder.m_20704_(MetckacursEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MetckacursEntity>m_20704_(MetckacursEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MetckacursEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

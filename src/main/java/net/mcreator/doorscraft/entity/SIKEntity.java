@@ -1,0 +1,74 @@
+package net.mcreator.doorscraft.entity;
+
+import net.mcreator.doorscraft.init.DoorsCraftModEntities;
+import net.mcreator.doorscraft.procedures.SIKPriNachalnomPrizyvieSushchnostiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SIKEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public SIKEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DoorsCraftModEntities.SIK.get(), world);
+	}
+
+	public SIKEntity(EntityType<SIKEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "sik";
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SIKPriNachalnomPrizyvieSushchnostiProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+
+	private PlayState procedurePredicate(AnimationState<SIKEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,156 @@
+package net.mcreator.doorscraft;
+
+import static net.mcreator.doorscraft.init.DoorsCraftModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import net.mcreator.doorscraft.client.gui.PolkScreen;
+import net.mcreator.doorscraft.client.particle.CrushParticle;
+import net.mcreator.doorscraft.entity.SIKEntity;
+import net.mcreator.doorscraft.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoRenderer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+class DoorsCraftModTest {
+	@BeforeAll
+	static void load() throws ReflectiveOperationException {
+		ModLoader.load();
+	}
+
+	static MobEffectInstance effect(MobEffect effect, int duration, int amplifier) {
+		return new MobEffectInstance(effect, duration, amplifier, false, false);
+	}
+
+	static Player use(RegistryObject<Item> item, Level level) {
+		Player player = new Player(level);
+		player.m_150109_().f_35974_.set(0, new ItemStack(item.get(), 3));
+		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return player;
+	}
+
+	@Test
+	void loaderRegistersTheContent() {
+		assertEquals(List.of(7, 7, 4, 16, 4, 1, 1, 1), ModLoader.REGISTRIES.stream().map(Map::size).toList());
+		assertInstanceOf(DoubleHighBlockItem.class, DVIER.get());
+		assertEquals(4, EntityAttributeCreationEvent.ATTRIBUTES.size());
+	}
+
+	@Test
+	void bandageAndPillsWorkOnServerSidePlayers() {
+		Player bandaged = use(BINTA, new ServerLevel()), medicated = use(TABLETOSA, new ServerLevel());
+		assertEquals(effect(f_19605_, 10, 9), bandaged.m_21124_(f_19605_));
+		assertEquals(effect(f_19596_, 80, 1), medicated.m_21124_(f_19596_));
+		assertEquals(2, bandaged.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		for (int tick = 1; tick <= 100; tick++) {
+			bandaged.m_36335_().m_41518_();
+			medicated.m_36335_().m_41518_();
+			assertEquals(tick < 30, bandaged.m_36335_().m_41519_(BINTA.get()));
+			assertEquals(tick < 100, medicated.m_36335_().m_41519_(TABLETOSA.get()));
+		}
+		assertNull(use(BINTA, new ClientLevel()).m_21124_(f_19605_));
+	}
+
+	@Test
+	void krashAndSikTakeTheirSpawnEffects() {
+		ServerLevel level = new ServerLevel();
+		LivingEntity krash = DoorsCraftModEntities.KRASH.get().m_20615_(level);
+		SIKEntity sik = DoorsCraftModEntities.SIK.get().m_20615_(level);
+		DoorsCraftModEntities.KRASH.get().m_20615_(level).m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		sik.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		assertEquals(List.of(effect(f_19609_, 5, 1), effect(f_19597_, 150, 1)), List.of(sik.m_21124_(f_19609_), sik.m_21124_(f_19597_)));
+		var controller = sik.getAnimatableInstanceCache().getAnimationControllers().get("procedure");
+		controller.process();
+		assertEquals(List.of("spawn"), controller.getCurrentRawAnimation().getAnimationStages());
+		for (int tick = 0; tick < 320; tick++) {
+			assertNull(sik.m_21124_(f_19596_));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+		assertEquals(effect(f_19596_, 22222, 2), sik.m_21124_(f_19596_));
+	}
+
+	@Test
+	void polkaOpensItsScreen() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new Player(minecraft.f_91073_);
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		Block polka = DoorsCraftModBlocks.POLKA.get();
+		polka.m_6227_(polka.m_49966_(), player.m_9236_(), new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null);
+		var menu = ((PolkScreen) minecraft.f_91080_).m_6262_();
+		assertEquals(List.of(player.f_36096_.getClass(), 3, 64, -7), List.of(menu.getClass(), menu.x, menu.y, menu.z));
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals(new GuiGraphics.Blit(new ResourceLocation("doors_craft:textures/screens/polk.png"), 125, 37, 176, 166), graphics.blits.get(0));
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
+	}
+
+	@Test
+	void modelsAndRenderersGiveTheirTextures() throws ReflectiveOperationException {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
+			Entity entity = type.m_20615_(new ServerLevel());
+			GeoAnimatable animatable = (GeoAnimatable) entity;
+			GeoRenderer renderer = (GeoRenderer) RegisterRenderers.ENTITY_RENDERERS.get(type).m_174009_(null);
+			assertEquals("textures/entities/" + entity.getClass().getMethod("getTexture").invoke(entity) + ".png", renderer.getTextureLocation(animatable).m_135815_());
+			for (ResourceLocation file : List.of(renderer.getTextureLocation(animatable), renderer.getGeoModel().getModelResource(animatable), renderer.getGeoModel().getAnimationResource(animatable)))
+				assertNotNull(getClass().getResource("/assets/doors_craft/" + file.m_135815_()));
+		}
+		Map.of(DoorsCraftModBlocks.POLKA, "asdad", DoorsCraftModBlocks.PRATCKA, "shkassds", DoorsCraftModBlocks.ZAMOK, "zamok", DoorsCraftModBlocks.FYVFYV, "shkassds").forEach((block, texture) -> {
+			RenderType renderType = RenderType.m_110473_(new ResourceLocation("doors_craft", "textures/block/" + texture + ".png"));
+			BlockEntity blockEntity = ((EntityBlock) block.get()).m_142194_(new BlockPos(1, 2, 3), block.get().m_49966_());
+			assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.get(block.getId()), blockEntity.m_58903_());
+			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.get().m_7514_(block.get().m_49966_()));
+			GeoRenderer tile = (GeoRenderer) RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(blockEntity.m_58903_()).m_173570_(null);
+			GeoRenderer item = (GeoRenderer) IClientItemExtensions.of(block.get().m_5456_()).getCustomRenderer();
+			assertEquals(List.of(renderType, renderType), List.of(tile.getRenderType((GeoAnimatable) blockEntity, null, null, 0), item.getRenderType((GeoAnimatable) block.get().m_5456_(), null, null, 0)));
+		});
+	}
+
+	@Test
+	void tabDiscsAndParticle() throws Exception {
+		CreativeModeTab tab = DoorsCraftModTabs.DOORS.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals(List.of(LAMPON, POLKA, PRATCKA, DVIER, ZAMOK, LIFT, PIESNIASIKA, KL_IU_CH, TABLETOSA, BINTA, METCKADLACRASHA, LUBLUCRSHA, FYVYV, SADSAD).stream().map(RegistryObject::get).toList(),
+				tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+		assertSame(LUBLUCRSHA.get(), tab.m_40787_().m_41720_());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/doors_craft/lang/en_us.json").readAllBytes()).contains(tab.m_40786_().getString()));
+		RecordItem lift = (RecordItem) LIFT.get(), piesniasika = (RecordItem) PIESNIASIKA.get();
+		assertEquals(List.of(DoorsCraftModSounds.ELEVATORMUCIS.get(), 530, 15, DoorsCraftModSounds.SIESKMUS.get(), 1580),
+				List.of(lift.m_43051_(), lift.m_43036_(), lift.m_43049_(), piesniasika.m_43051_(), piesniasika.m_43036_()));
+		String sounds = new String(getClass().getResourceAsStream("/assets/doors_craft/sounds.json").readAllBytes());
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.keySet())
+			assertTrue(sounds.contains("[\"" + sound + "\"]") && getClass().getResource("/assets/doors_craft/sounds/" + sound.m_135815_() + ".ogg") != null);
+		Particle particle = Minecraft.m_91087_().f_91061_.m_107370_(DoorsCraftModParticleTypes.CRUSH.get(), 0, 0, 0, 0, 0, 0);
+		assertInstanceOf(CrushParticle.class, particle);
+		for (int tick = 1; tick <= 8; tick++) {
+			particle.m_5989_();
+			assertEquals(tick <= 7, particle.m_107276_());
+		}
+	}
+}
