@@ -2,14 +2,10 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final ClientLevel f_91073_ = new ClientLevel();
-	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }

@@ -1,4 +1,4 @@
-// Forge stand-in: the mod loader. It subscribes the @Mod.EventBusSubscriber classes, makes the @Mod class, fires
+// Stand-in for Forge's mod loading: it subscribes the @Mod.EventBusSubscriber classes, makes the @Mod class, fires
 // each registry's RegisterEvent in Forge's order, then the setup events. Its main prints what each registry holds.
 package net.minecraftforge.fml;
 
@@ -6,7 +6,6 @@ import io.github.classgraph.*;
 
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -20,12 +19,8 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
-	private static boolean loaded;
 
-	public static synchronized void load() throws ReflectiveOperationException {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws ReflectiveOperationException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
@@ -38,7 +33,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}
 

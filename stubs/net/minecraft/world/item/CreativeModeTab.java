@@ -1,16 +1,21 @@
-// Stand-in.
+// Stand-in; it is its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
+
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	public static Builder builder() { return new Builder(); }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public List<ItemStack> m_261235_() { return displayItems; }
@@ -23,12 +28,4 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public interface Output { void m_246326_(Item item); }
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
-		public CreativeModeTab m_257652_() { return tab; }
-	}
 }

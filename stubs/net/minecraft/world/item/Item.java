@@ -13,12 +13,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private Object renderProperties;
-	public Item(Item.Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
+	public Item(Item.Properties properties) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -13,7 +13,6 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() { return item; }
-	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41613_() { return count; }
 	public void m_41774_(int decrement) { count -= decrement; }
 }

@@ -1,12 +1,13 @@
-// Stand-in.
+// Stand-in: the particle providers stay here, for the host.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
+import java.util.*;
+
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	private final ParticleEngine particleEngine;
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
-	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { particleEngine.register(type, registration); }
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { PROVIDERS.put(type, registration.create((age, lifetime) -> null)); }
 }

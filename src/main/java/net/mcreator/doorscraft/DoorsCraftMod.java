@@ -1,23 +1,12 @@
 package net.mcreator.doorscraft;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.doorscraft.init.DoorsCraftModBlockEntities;
-import net.mcreator.doorscraft.init.DoorsCraftModBlocks;
-import net.mcreator.doorscraft.init.DoorsCraftModEntities;
-import net.mcreator.doorscraft.init.DoorsCraftModItems;
-import net.mcreator.doorscraft.init.DoorsCraftModMenus;
-import net.mcreator.doorscraft.init.DoorsCraftModParticleTypes;
-import net.mcreator.doorscraft.init.DoorsCraftModSounds;
-import net.mcreator.doorscraft.init.DoorsCraftModTabs;
+import net.mcreator.doorscraft.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

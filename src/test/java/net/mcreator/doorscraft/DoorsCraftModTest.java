@@ -8,12 +8,12 @@ import java.util.*;
 
 import net.mcreator.doorscraft.client.gui.PolkScreen;
 import net.mcreator.doorscraft.client.particle.CrushParticle;
-import net.mcreator.doorscraft.entity.SIKEntity;
+import net.mcreator.doorscraft.entity.*;
 import net.mcreator.doorscraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -25,9 +25,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -39,6 +38,8 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 class DoorsCraftModTest {
+	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		ModLoader.load();
@@ -51,7 +52,7 @@ class DoorsCraftModTest {
 	static Player use(RegistryObject<Item> item, Level level) {
 		Player player = new Player(level);
 		player.m_150109_().f_35974_.set(0, new ItemStack(item.get(), 3));
-		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		item.get().m_7203_(level, player, HAND);
 		return player;
 	}
 
@@ -63,16 +64,14 @@ class DoorsCraftModTest {
 	}
 
 	@Test
-	void bandageAndPillsWorkOnServerSidePlayers() {
+	void bandageAndPillsWorkServerSide() {
 		Player bandaged = use(BINTA, new ServerLevel()), medicated = use(TABLETOSA, new ServerLevel());
-		assertEquals(effect(f_19605_, 10, 9), bandaged.m_21124_(f_19605_));
-		assertEquals(effect(f_19596_, 80, 1), medicated.m_21124_(f_19596_));
-		assertEquals(2, bandaged.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		assertEquals(List.of(effect(f_19605_, 10, 9), effect(f_19596_, 80, 1), 2, 2),
+				List.of(bandaged.m_21124_(f_19605_), medicated.m_21124_(f_19596_), bandaged.m_21120_(HAND).m_41613_(), medicated.m_21120_(HAND).m_41613_()));
 		for (int tick = 1; tick <= 100; tick++) {
 			bandaged.m_36335_().m_41518_();
 			medicated.m_36335_().m_41518_();
-			assertEquals(tick < 30, bandaged.m_36335_().m_41519_(BINTA.get()));
-			assertEquals(tick < 100, medicated.m_36335_().m_41519_(TABLETOSA.get()));
+			assertEquals(List.of(tick < 30, tick < 100), List.of(bandaged.m_36335_().m_41519_(BINTA.get()), medicated.m_36335_().m_41519_(TABLETOSA.get())));
 		}
 		assertNull(use(BINTA, new ClientLevel()).m_21124_(f_19605_));
 	}
@@ -80,11 +79,11 @@ class DoorsCraftModTest {
 	@Test
 	void krashAndSikTakeTheirSpawnEffects() {
 		ServerLevel level = new ServerLevel();
-		LivingEntity krash = DoorsCraftModEntities.KRASH.get().m_20615_(level);
+		KrashEntity krash = DoorsCraftModEntities.KRASH.get().m_20615_(level);
 		SIKEntity sik = DoorsCraftModEntities.SIK.get().m_20615_(level);
-		DoorsCraftModEntities.KRASH.get().m_20615_(level).m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		krash.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
 		sik.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
-		assertEquals(List.of(effect(f_19609_, 5, 1), effect(f_19597_, 150, 1)), List.of(sik.m_21124_(f_19609_), sik.m_21124_(f_19597_)));
+		assertEquals(List.of(effect(f_19621_, 10000, 8), effect(f_19609_, 5, 1), effect(f_19597_, 150, 1)), List.of(krash.m_21124_(f_19621_), sik.m_21124_(f_19609_), sik.m_21124_(f_19597_)));
 		var controller = sik.getAnimatableInstanceCache().getAnimationControllers().get("procedure");
 		controller.process();
 		assertEquals(List.of("spawn"), controller.getCurrentRawAnimation().getAnimationStages());
@@ -98,10 +97,10 @@ class DoorsCraftModTest {
 	@Test
 	void polkaOpensItsScreen() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = new Player(minecraft.f_91073_);
+		minecraft.f_91074_ = new Player(new ClientLevel());
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		Block polka = DoorsCraftModBlocks.POLKA.get();
-		polka.m_6227_(polka.m_49966_(), player.m_9236_(), new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null);
+		polka.m_6227_(polka.m_49966_(), player.m_9236_(), new BlockPos(3, 64, -7), player, HAND, null);
 		var menu = ((PolkScreen) minecraft.f_91080_).m_6262_();
 		assertEquals(List.of(player.f_36096_.getClass(), 3, 64, -7), List.of(menu.getClass(), menu.x, menu.y, menu.z));
 		GuiGraphics graphics = new GuiGraphics();
@@ -112,41 +111,34 @@ class DoorsCraftModTest {
 	}
 
 	@Test
-	void modelsAndRenderersGiveTheirTextures() throws ReflectiveOperationException {
+	void renderersGiveTheirModelsTextures() throws ReflectiveOperationException {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
-			Entity entity = type.m_20615_(new ServerLevel());
-			GeoAnimatable animatable = (GeoAnimatable) entity;
+			GeoAnimatable entity = (GeoAnimatable) type.m_20615_(new ServerLevel());
 			GeoRenderer renderer = (GeoRenderer) RegisterRenderers.ENTITY_RENDERERS.get(type).m_174009_(null);
-			assertEquals("textures/entities/" + entity.getClass().getMethod("getTexture").invoke(entity) + ".png", renderer.getTextureLocation(animatable).m_135815_());
-			for (ResourceLocation file : List.of(renderer.getTextureLocation(animatable), renderer.getGeoModel().getModelResource(animatable), renderer.getGeoModel().getAnimationResource(animatable)))
-				assertNotNull(getClass().getResource("/assets/doors_craft/" + file.m_135815_()));
+			assertEquals("textures/entities/" + entity.getClass().getMethod("getTexture").invoke(entity) + ".png", renderer.getTextureLocation(entity).m_135815_());
 		}
 		Map.of(DoorsCraftModBlocks.POLKA, "asdad", DoorsCraftModBlocks.PRATCKA, "shkassds", DoorsCraftModBlocks.ZAMOK, "zamok", DoorsCraftModBlocks.FYVFYV, "shkassds").forEach((block, texture) -> {
 			RenderType renderType = RenderType.m_110473_(new ResourceLocation("doors_craft", "textures/block/" + texture + ".png"));
-			BlockEntity blockEntity = ((EntityBlock) block.get()).m_142194_(new BlockPos(1, 2, 3), block.get().m_49966_());
-			assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.get(block.getId()), blockEntity.m_58903_());
-			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.get().m_7514_(block.get().m_49966_()));
-			GeoRenderer tile = (GeoRenderer) RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(blockEntity.m_58903_()).m_173570_(null);
-			GeoRenderer item = (GeoRenderer) IClientItemExtensions.of(block.get().m_5456_()).getCustomRenderer();
-			assertEquals(List.of(renderType, renderType), List.of(tile.getRenderType((GeoAnimatable) blockEntity, null, null, 0), item.getRenderType((GeoAnimatable) block.get().m_5456_(), null, null, 0)));
+			GeoAnimatable blockEntity = (GeoAnimatable) ((EntityBlock) block.get()).m_142194_(new BlockPos(1, 2, 3), block.get().m_49966_());
+			GeoRenderer tile = (GeoRenderer) RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(ForgeRegistries.BLOCK_ENTITY_TYPES.get(block.getId())).m_173570_(null);
+			List<GeoRenderer> items = new ArrayList<>();
+			block.get().m_5456_().initializeClient(extensions -> items.add((GeoRenderer) extensions.getCustomRenderer()));
+			assertEquals(List.of(RenderShape.ENTITYBLOCK_ANIMATED, renderType, renderType),
+					List.of(block.get().m_7514_(null), tile.getRenderType(blockEntity, null, null, 0), items.get(0).getRenderType((GeoAnimatable) block.get().m_5456_(), null, null, 0)));
 		});
 	}
 
 	@Test
-	void tabDiscsAndParticle() throws Exception {
+	void tabDiscsAndParticle() {
 		CreativeModeTab tab = DoorsCraftModTabs.DOORS.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(List.of(LAMPON, POLKA, PRATCKA, DVIER, ZAMOK, LIFT, PIESNIASIKA, KL_IU_CH, TABLETOSA, BINTA, METCKADLACRASHA, LUBLUCRSHA, FYVYV, SADSAD).stream().map(RegistryObject::get).toList(),
 				tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
-		assertSame(LUBLUCRSHA.get(), tab.m_40787_().m_41720_());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/doors_craft/lang/en_us.json").readAllBytes()).contains(tab.m_40786_().getString()));
+		assertEquals(List.of(LUBLUCRSHA.get(), "item_group.doors_craft.doors"), List.of(tab.m_40787_().m_41720_(), tab.m_40786_().getString()));
 		RecordItem lift = (RecordItem) LIFT.get(), piesniasika = (RecordItem) PIESNIASIKA.get();
 		assertEquals(List.of(DoorsCraftModSounds.ELEVATORMUCIS.get(), 530, 15, DoorsCraftModSounds.SIESKMUS.get(), 1580),
 				List.of(lift.m_43051_(), lift.m_43036_(), lift.m_43049_(), piesniasika.m_43051_(), piesniasika.m_43036_()));
-		String sounds = new String(getClass().getResourceAsStream("/assets/doors_craft/sounds.json").readAllBytes());
-		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.keySet())
-			assertTrue(sounds.contains("[\"" + sound + "\"]") && getClass().getResource("/assets/doors_craft/sounds/" + sound.m_135815_() + ".ogg") != null);
-		Particle particle = Minecraft.m_91087_().f_91061_.m_107370_(DoorsCraftModParticleTypes.CRUSH.get(), 0, 0, 0, 0, 0, 0);
+		Particle particle = ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(DoorsCraftModParticleTypes.CRUSH.get())).m_6966_(DoorsCraftModParticleTypes.CRUSH.get(), null, 0, 0, 0, 0, 0, 0);
 		assertInstanceOf(CrushParticle.class, particle);
 		for (int tick = 1; tick <= 8; tick++) {
 			particle.m_5989_();

@@ -16,7 +16,7 @@ public class Inventory {
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : f_35974_) {
-			if (!stack.m_41619_() && predicate.test(stack)) {
+			if (predicate.test(stack)) {
 				int count = Math.min(maxCount - removed, stack.m_41613_());
 				stack.m_41774_(count);
 				removed += count;

@@ -2,12 +2,9 @@ package net.mcreator.doorscraft.block;
 
 import net.mcreator.doorscraft.block.entity.PratckaTileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class PratckaBlock extends Block implements EntityBlock {
 	public PratckaBlock() {

@@ -1,13 +1,8 @@
 package net.mcreator.doorscraft.init;
 
-import net.mcreator.doorscraft.block.entity.FyvfyvTileEntity;
-import net.mcreator.doorscraft.block.entity.PolkaTileEntity;
-import net.mcreator.doorscraft.block.entity.PratckaTileEntity;
-import net.mcreator.doorscraft.block.entity.ZamokTileEntity;
+import net.mcreator.doorscraft.block.entity.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class DoorsCraftModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "doors_craft");
