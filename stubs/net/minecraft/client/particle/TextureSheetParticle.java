@@ -1,13 +1,11 @@
-// Stand-in.
+// Stand-in; it draws nothing, so it keeps no sprite.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float f_107663_ = 0.1f;
-	protected TextureAtlasSprite f_108321_;
+	protected float f_107663_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108337_(TextureAtlasSprite sprite) { this.f_108321_ = sprite; }
-	public void m_108339_(SpriteSet sprites) { this.m_108337_(sprites.m_5819_(0, 1)); }
+	protected void m_108337_(Object sprite) {}
+	public void m_108339_(SpriteSet sprites) {}
 }

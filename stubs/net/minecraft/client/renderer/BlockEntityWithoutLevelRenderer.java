@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-public class BlockEntityWithoutLevelRenderer {}
+public interface BlockEntityWithoutLevelRenderer {}

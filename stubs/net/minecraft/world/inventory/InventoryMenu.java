@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new Container() {};
+	private final Object craftSlots = new Object();
 	public InventoryMenu() { super(null, 0); }
-	public Container m_39730_() { return craftSlots; }
+	public Object m_39730_() { return craftSlots; }
 }

@@ -1,14 +1,11 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public abstract class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T>, GeoRenderer<T> {
-	private final GeoModel<T> model;
-	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> extends GeoRenderer<T> {
+	public GeoBlockRenderer(GeoModel<T> model) { super(model); }
 }

@@ -1,14 +1,12 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
-	private final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends GeoRenderer<T> {
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(model); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in; here the renderers' common base holds their model.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;
@@ -7,8 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public interface GeoRenderer<T extends GeoAnimatable> {
-	GeoModel<T> getGeoModel();
-	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
-	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
+public abstract class GeoRenderer<T extends GeoAnimatable> {
+	private final GeoModel<T> model;
+	protected GeoRenderer(GeoModel<T> model) { this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
+	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
 }

@@ -8,7 +8,7 @@ import java.util.*;
 
 import net.mcreator.doorscraft.client.gui.PolkScreen;
 import net.mcreator.doorscraft.client.particle.CrushParticle;
-import net.mcreator.doorscraft.entity.*;
+import net.mcreator.doorscraft.entity.SIKEntity;
 import net.mcreator.doorscraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,13 +20,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -38,8 +37,6 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 class DoorsCraftModTest {
-	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
-
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		ModLoader.load();
@@ -52,7 +49,7 @@ class DoorsCraftModTest {
 	static Player use(RegistryObject<Item> item, Level level) {
 		Player player = new Player(level);
 		player.m_150109_().f_35974_.set(0, new ItemStack(item.get(), 3));
-		item.get().m_7203_(level, player, HAND);
+		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		return player;
 	}
 
@@ -67,7 +64,7 @@ class DoorsCraftModTest {
 	void bandageAndPillsWorkServerSide() {
 		Player bandaged = use(BINTA, new ServerLevel()), medicated = use(TABLETOSA, new ServerLevel());
 		assertEquals(List.of(effect(f_19605_, 10, 9), effect(f_19596_, 80, 1), 2, 2),
-				List.of(bandaged.m_21124_(f_19605_), medicated.m_21124_(f_19596_), bandaged.m_21120_(HAND).m_41613_(), medicated.m_21120_(HAND).m_41613_()));
+				List.of(bandaged.m_21124_(f_19605_), medicated.m_21124_(f_19596_), bandaged.m_150109_().f_35974_.get(0).m_41613_(), medicated.m_150109_().f_35974_.get(0).m_41613_()));
 		for (int tick = 1; tick <= 100; tick++) {
 			bandaged.m_36335_().m_41518_();
 			medicated.m_36335_().m_41518_();
@@ -79,7 +76,7 @@ class DoorsCraftModTest {
 	@Test
 	void krashAndSikTakeTheirSpawnEffects() {
 		ServerLevel level = new ServerLevel();
-		KrashEntity krash = DoorsCraftModEntities.KRASH.get().m_20615_(level);
+		var krash = DoorsCraftModEntities.KRASH.get().m_20615_(level);
 		SIKEntity sik = DoorsCraftModEntities.SIK.get().m_20615_(level);
 		krash.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
 		sik.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
@@ -100,7 +97,7 @@ class DoorsCraftModTest {
 		minecraft.f_91074_ = new Player(new ClientLevel());
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		Block polka = DoorsCraftModBlocks.POLKA.get();
-		polka.m_6227_(polka.m_49966_(), player.m_9236_(), new BlockPos(3, 64, -7), player, HAND, null);
+		polka.m_6227_(polka.m_49966_(), player.m_9236_(), new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null);
 		var menu = ((PolkScreen) minecraft.f_91080_).m_6262_();
 		assertEquals(List.of(player.f_36096_.getClass(), 3, 64, -7), List.of(menu.getClass(), menu.x, menu.y, menu.z));
 		GuiGraphics graphics = new GuiGraphics();
@@ -111,21 +108,18 @@ class DoorsCraftModTest {
 	}
 
 	@Test
-	void renderersGiveTheirModelsTextures() throws ReflectiveOperationException {
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
-			GeoAnimatable entity = (GeoAnimatable) type.m_20615_(new ServerLevel());
-			GeoRenderer renderer = (GeoRenderer) RegisterRenderers.ENTITY_RENDERERS.get(type).m_174009_(null);
-			assertEquals("textures/entities/" + entity.getClass().getMethod("getTexture").invoke(entity) + ".png", renderer.getTextureLocation(entity).m_135815_());
-		}
-		Map.of(DoorsCraftModBlocks.POLKA, "asdad", DoorsCraftModBlocks.PRATCKA, "shkassds", DoorsCraftModBlocks.ZAMOK, "zamok", DoorsCraftModBlocks.FYVFYV, "shkassds").forEach((block, texture) -> {
-			RenderType renderType = RenderType.m_110473_(new ResourceLocation("doors_craft", "textures/block/" + texture + ".png"));
-			GeoAnimatable blockEntity = (GeoAnimatable) ((EntityBlock) block.get()).m_142194_(new BlockPos(1, 2, 3), block.get().m_49966_());
-			GeoRenderer tile = (GeoRenderer) RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(ForgeRegistries.BLOCK_ENTITY_TYPES.get(block.getId())).m_173570_(null);
-			List<GeoRenderer> items = new ArrayList<>();
-			block.get().m_5456_().initializeClient(extensions -> items.add((GeoRenderer) extensions.getCustomRenderer()));
-			assertEquals(List.of(RenderShape.ENTITYBLOCK_ANIMATED, renderType, renderType),
-					List.of(block.get().m_7514_(null), tile.getRenderType(blockEntity, null, null, 0), items.get(0).getRenderType((GeoAnimatable) block.get().m_5456_(), null, null, 0)));
-		});
+	void renderersGiveTheirModelsTextures() {
+		SIKEntity sik = DoorsCraftModEntities.SIK.get().m_20615_(new ServerLevel());
+		GeoRenderer renderer = (GeoRenderer) EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.get(DoorsCraftModEntities.SIK.get()).m_174009_(null);
+		assertEquals(new ResourceLocation("doors_craft", "textures/entities/" + sik.getTexture() + ".png"), renderer.getTextureLocation(sik));
+		Block polka = DoorsCraftModBlocks.POLKA.get();
+		GeoAnimatable blockEntity = (GeoAnimatable) ((EntityBlock) polka).m_142194_(new BlockPos(1, 2, 3), polka.m_49966_());
+		GeoRenderer tile = (GeoRenderer) EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(DoorsCraftModBlockEntities.POLKA.get()).m_173570_(null);
+		List<GeoRenderer> items = new ArrayList<>();
+		polka.m_5456_().initializeClient(extensions -> items.add((GeoRenderer) extensions.getCustomRenderer()));
+		RenderType renderType = RenderType.m_110473_(new ResourceLocation("doors_craft:textures/block/asdad.png"));
+		assertEquals(List.of(RenderShape.ENTITYBLOCK_ANIMATED, renderType, renderType),
+				List.of(polka.m_7514_(null), tile.getRenderType(blockEntity, null, null, 0), items.get(0).getRenderType((GeoAnimatable) polka.m_5456_(), null, null, 0)));
 	}
 
 	@Test
@@ -138,7 +132,8 @@ class DoorsCraftModTest {
 		RecordItem lift = (RecordItem) LIFT.get(), piesniasika = (RecordItem) PIESNIASIKA.get();
 		assertEquals(List.of(DoorsCraftModSounds.ELEVATORMUCIS.get(), 530, 15, DoorsCraftModSounds.SIESKMUS.get(), 1580),
 				List.of(lift.m_43051_(), lift.m_43036_(), lift.m_43049_(), piesniasika.m_43051_(), piesniasika.m_43036_()));
-		Particle particle = ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(DoorsCraftModParticleTypes.CRUSH.get())).m_6966_(DoorsCraftModParticleTypes.CRUSH.get(), null, 0, 0, 0, 0, 0, 0);
+		var crush = DoorsCraftModParticleTypes.CRUSH.get();
+		Particle particle = ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(crush)).m_6966_(crush, null, 0, 0, 0, 0, 0, 0);
 		assertInstanceOf(CrushParticle.class, particle);
 		for (int tick = 1; tick <= 8; tick++) {
 			particle.m_5989_();

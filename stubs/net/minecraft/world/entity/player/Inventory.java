@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -13,7 +12,7 @@ public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
 
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : f_35974_) {
 			if (predicate.test(stack)) {
