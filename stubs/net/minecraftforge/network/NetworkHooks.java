@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -11,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public class NetworkHooks {
 	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {

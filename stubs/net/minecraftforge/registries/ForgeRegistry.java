@@ -1,12 +1,13 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;
-	public ForgeRegistry(String name) { this.name = name; }
+	public ForgeRegistry(String name) {
+		this.name = name;
+		ALL.add(this);
+	}
 	public V getValue(ResourceLocation key) { return get(key); }
 }

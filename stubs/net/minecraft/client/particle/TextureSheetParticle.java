@@ -1,8 +1,6 @@
 // Stand-in; it draws nothing, so it keeps no sprite.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }

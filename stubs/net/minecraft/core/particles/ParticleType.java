@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleType<T> {}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Object craftSlots = new Object();
 	public InventoryMenu() { super(null, 0); }

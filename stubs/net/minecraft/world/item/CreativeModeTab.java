@@ -1,11 +1,8 @@
 // Stand-in; it is its own builder.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
@@ -19,12 +16,10 @@ public class CreativeModeTab {
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public List<ItemStack> m_261235_() { return displayItems; }
-
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
-
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public interface Output { void m_246326_(Item item); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 	private int tickCount;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }

@@ -1,14 +1,11 @@
 // Stand-in: the renderers' providers stay here, for the host.
 package net.minecraftforge.client.event;
-
 import java.util.*;
-
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.eventbus.api.Event;
-
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new HashMap<>();

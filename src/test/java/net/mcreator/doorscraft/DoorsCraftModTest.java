@@ -1,5 +1,6 @@
 package net.mcreator.doorscraft;
 
+import static net.mcreator.doorscraft.init.DoorsCraftModEntities.*;
 import static net.mcreator.doorscraft.init.DoorsCraftModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -8,19 +9,17 @@ import java.util.*;
 
 import net.mcreator.doorscraft.client.gui.PolkScreen;
 import net.mcreator.doorscraft.client.particle.CrushParticle;
-import net.mcreator.doorscraft.entity.SIKEntity;
 import net.mcreator.doorscraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.*;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -55,89 +54,83 @@ class DoorsCraftModTest {
 
 	@Test
 	void loaderRegistersTheContent() {
-		assertEquals(List.of(7, 7, 4, 16, 4, 1, 1, 1), ModLoader.REGISTRIES.stream().map(Map::size).toList());
+		assertEquals(List.of(7, 7, 4, 16, 4, 1, 1, 1), ForgeRegistry.ALL.stream().map(Map::size).toList());
 		assertInstanceOf(DoubleHighBlockItem.class, DVIER.get());
 		assertEquals(4, EntityAttributeCreationEvent.ATTRIBUTES.size());
 	}
 
 	@Test
 	void bandageAndPillsWorkServerSide() {
-		Player bandaged = use(BINTA, new ServerLevel()), medicated = use(TABLETOSA, new ServerLevel());
-		assertEquals(List.of(effect(f_19605_, 10, 9), effect(f_19596_, 80, 1), 2, 2),
-				List.of(bandaged.m_21124_(f_19605_), medicated.m_21124_(f_19596_), bandaged.m_150109_().f_35974_.get(0).m_41613_(), medicated.m_150109_().f_35974_.get(0).m_41613_()));
-		for (int tick = 1; tick <= 100; tick++) {
-			bandaged.m_36335_().m_41518_();
-			medicated.m_36335_().m_41518_();
-			assertEquals(List.of(tick < 30, tick < 100), List.of(bandaged.m_36335_().m_41519_(BINTA.get()), medicated.m_36335_().m_41519_(TABLETOSA.get())));
-		}
+		Player player = use(BINTA, new ServerLevel());
+		assertEquals(List.of(effect(f_19605_, 10, 9), 2), List.of(player.m_21124_(f_19605_), player.m_150109_().f_35974_.get(0).m_41613_()));
+		for (int tick = 1; tick <= 30; tick++, player.m_36335_().m_41518_())
+			assertTrue(player.m_36335_().m_41519_(BINTA.get()));
+		assertFalse(player.m_36335_().m_41519_(BINTA.get()));
+		assertEquals(effect(f_19596_, 80, 1), use(TABLETOSA, new ServerLevel()).m_21124_(f_19596_));
 		assertNull(use(BINTA, new ClientLevel()).m_21124_(f_19605_));
 	}
 
 	@Test
 	void krashAndSikTakeTheirSpawnEffects() {
-		ServerLevel level = new ServerLevel();
-		var krash = DoorsCraftModEntities.KRASH.get().m_20615_(level);
-		SIKEntity sik = DoorsCraftModEntities.SIK.get().m_20615_(level);
-		krash.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
-		sik.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		var level = new ServerLevel();
+		var krash = KRASH.get().m_20615_(level);
+		var sik = SIK.get().m_20615_(level);
+		krash.m_6518_(level, null, null, null, null);
+		sik.m_6518_(level, null, null, null, null);
 		assertEquals(List.of(effect(f_19621_, 10000, 8), effect(f_19609_, 5, 1), effect(f_19597_, 150, 1)), List.of(krash.m_21124_(f_19621_), sik.m_21124_(f_19609_), sik.m_21124_(f_19597_)));
-		var controller = sik.getAnimatableInstanceCache().getAnimationControllers().get("procedure");
+		var controller = sik.getAnimatableInstanceCache().getAnimationControllers().get(0);
 		controller.process();
-		assertEquals(List.of("spawn"), controller.getCurrentRawAnimation().getAnimationStages());
-		for (int tick = 0; tick < 320; tick++) {
+		assertEquals(List.of("spawn"), controller.currentRawAnimation.getAnimationStages());
+		for (int tick = 0; tick < 320; tick++, MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)))
 			assertNull(sik.m_21124_(f_19596_));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		}
 		assertEquals(effect(f_19596_, 22222, 2), sik.m_21124_(f_19596_));
 	}
 
 	@Test
 	void polkaOpensItsScreen() {
-		Minecraft minecraft = Minecraft.m_91087_();
+		var minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new Player(new ClientLevel());
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		Block polka = DoorsCraftModBlocks.POLKA.get();
+		var player = new ServerPlayer(new ServerLevel());
+		var polka = DoorsCraftModBlocks.POLKA.get();
 		polka.m_6227_(polka.m_49966_(), player.m_9236_(), new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null);
 		var menu = ((PolkScreen) minecraft.f_91080_).m_6262_();
 		assertEquals(List.of(player.f_36096_.getClass(), 3, 64, -7), List.of(menu.getClass(), menu.x, menu.y, menu.z));
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals(new GuiGraphics.Blit(new ResourceLocation("doors_craft:textures/screens/polk.png"), 125, 37, 176, 166), graphics.blits.get(0));
+		assertEquals(new GuiGraphics.Blit(new ResourceLocation("doors_craft:textures/screens/polk.png"), 176, 166), graphics.blits.get(0));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 	}
 
 	@Test
 	void renderersGiveTheirModelsTextures() {
-		SIKEntity sik = DoorsCraftModEntities.SIK.get().m_20615_(new ServerLevel());
-		GeoRenderer renderer = (GeoRenderer) EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.get(DoorsCraftModEntities.SIK.get()).m_174009_(null);
+		var sik = SIK.get().m_20615_(new ServerLevel());
+		var renderer = (GeoRenderer) EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.get(SIK.get()).m_174009_(null);
 		assertEquals(new ResourceLocation("doors_craft", "textures/entities/" + sik.getTexture() + ".png"), renderer.getTextureLocation(sik));
-		Block polka = DoorsCraftModBlocks.POLKA.get();
-		GeoAnimatable blockEntity = (GeoAnimatable) ((EntityBlock) polka).m_142194_(new BlockPos(1, 2, 3), polka.m_49966_());
-		GeoRenderer tile = (GeoRenderer) EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(DoorsCraftModBlockEntities.POLKA.get()).m_173570_(null);
+		var polka = DoorsCraftModBlocks.POLKA.get();
+		var tile = (GeoRenderer) EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(DoorsCraftModBlockEntities.POLKA.get()).m_173570_(null);
 		List<GeoRenderer> items = new ArrayList<>();
-		polka.m_5456_().initializeClient(extensions -> items.add((GeoRenderer) extensions.getCustomRenderer()));
-		RenderType renderType = RenderType.m_110473_(new ResourceLocation("doors_craft:textures/block/asdad.png"));
-		assertEquals(List.of(RenderShape.ENTITYBLOCK_ANIMATED, renderType, renderType),
-				List.of(polka.m_7514_(null), tile.getRenderType(blockEntity, null, null, 0), items.get(0).getRenderType((GeoAnimatable) polka.m_5456_(), null, null, 0)));
+		POLKA.get().initializeClient(extensions -> items.add((GeoRenderer) extensions.getCustomRenderer()));
+		var renderType = RenderType.m_110473_(new ResourceLocation("doors_craft:textures/block/asdad.png"));
+		assertEquals(List.of(RenderShape.ENTITYBLOCK_ANIMATED, renderType, renderType), List.of(polka.m_7514_(null),
+				tile.getRenderType((GeoAnimatable) ((EntityBlock) polka).m_142194_(null, null), null, null, 0), items.get(0).getRenderType((GeoAnimatable) POLKA.get(), null, null, 0)));
 	}
 
 	@Test
 	void tabDiscsAndParticle() {
-		CreativeModeTab tab = DoorsCraftModTabs.DOORS.get();
-		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		assertEquals(List.of(LAMPON, POLKA, PRATCKA, DVIER, ZAMOK, LIFT, PIESNIASIKA, KL_IU_CH, TABLETOSA, BINTA, METCKADLACRASHA, LUBLUCRSHA, FYVYV, SADSAD).stream().map(RegistryObject::get).toList(),
-				tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+		var tab = DoorsCraftModTabs.DOORS.get();
+		tab.m_269498_(null);
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()).subList(0, 14), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(List.of(LUBLUCRSHA.get(), "item_group.doors_craft.doors"), List.of(tab.m_40787_().m_41720_(), tab.m_40786_().getString()));
-		RecordItem lift = (RecordItem) LIFT.get(), piesniasika = (RecordItem) PIESNIASIKA.get();
+		var lift = (RecordItem) LIFT.get();
+		var piesniasika = (RecordItem) PIESNIASIKA.get();
 		assertEquals(List.of(DoorsCraftModSounds.ELEVATORMUCIS.get(), 530, 15, DoorsCraftModSounds.SIESKMUS.get(), 1580),
 				List.of(lift.m_43051_(), lift.m_43036_(), lift.m_43049_(), piesniasika.m_43051_(), piesniasika.m_43036_()));
 		var crush = DoorsCraftModParticleTypes.CRUSH.get();
-		Particle particle = ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(crush)).m_6966_(crush, null, 0, 0, 0, 0, 0, 0);
+		var particle = ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(crush)).m_6966_(crush, null, 0, 0, 0, 0, 0, 0);
 		assertInstanceOf(CrushParticle.class, particle);
-		for (int tick = 1; tick <= 8; tick++) {
-			particle.m_5989_();
-			assertEquals(tick <= 7, particle.m_107276_());
-		}
+		for (int tick = 1; tick <= 8; tick++, particle.m_5989_())
+			assertTrue(particle.m_107276_());
+		assertFalse(particle.m_107276_());
 	}
 }

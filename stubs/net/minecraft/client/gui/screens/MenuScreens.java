@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
-
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-
 @SuppressWarnings("rawtypes")
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLCommonSetupEvent extends Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable;
-
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 	AnimatableInstanceCache getAnimatableInstanceCache();

@@ -1,12 +1,10 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
-
-import java.util.Map;
-
+import java.util.List;
 public class AnimatableManager {
-	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?> controller) {
-			controllers.put(controller.getName(), controller);
+			controllers.add(controller);
 			return this;
 		}
 	}

@@ -1,16 +1,10 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
-
-public final class RawAnimation {
-	private final List<String> animationList = new ArrayList<>();
-	public static RawAnimation begin() { return new RawAnimation(); }
-
+public record RawAnimation(List<String> getAnimationStages) {
+	public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(animationName);
+		getAnimationStages.add(animationName);
 		return this;
 	}
-
-	public List<String> getAnimationStages() { return animationList; }
 }

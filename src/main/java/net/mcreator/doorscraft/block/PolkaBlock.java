@@ -23,27 +23,22 @@ public class PolkaBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
 	}
 
-	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PolkaTileEntity(pos, state);
 	}
 
-	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Polka");
 				}
 
-				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new PolkMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}

@@ -11,12 +11,10 @@ public class PratckaBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
 	}
 
-	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
-	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PratckaTileEntity(pos, state);
 	}

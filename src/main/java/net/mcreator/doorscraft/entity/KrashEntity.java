@@ -30,7 +30,6 @@ public class KrashEntity extends Monster implements GeoEntity {
 		return "krash";
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		KrashPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
@@ -44,11 +43,9 @@ public class KrashEntity extends Monster implements GeoEntity {
 		return Monster.m_33035_();
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

@@ -34,11 +34,9 @@ public class MetckacursEntity extends Monster implements GeoEntity {
 		return Monster.m_33035_();
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

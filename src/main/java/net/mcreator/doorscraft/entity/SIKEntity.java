@@ -32,7 +32,6 @@ public class SIKEntity extends Monster implements GeoEntity {
 		return "sik";
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SIKPriNachalnomPrizyvieSushchnostiProcedure.execute(world, this);
@@ -56,12 +55,10 @@ public class SIKEntity extends Monster implements GeoEntity {
 		this.animationprocedure = animation;
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

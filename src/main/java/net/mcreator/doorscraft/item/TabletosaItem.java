@@ -11,7 +11,6 @@ public class TabletosaItem extends Item {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		TabletosaPriShchielchkiePKMProcedure.execute(entity, ar.m_19095_());

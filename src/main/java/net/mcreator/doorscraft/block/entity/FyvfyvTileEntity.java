@@ -17,11 +17,9 @@ public class FyvfyvTileEntity extends BlockEntity implements GeoBlockEntity {
 		super(DoorsCraftModBlockEntities.FYVFYV.get(), pos, state);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

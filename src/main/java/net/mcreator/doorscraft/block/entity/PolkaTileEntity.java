@@ -17,11 +17,9 @@ public class PolkaTileEntity extends BlockEntity implements GeoBlockEntity {
 		super(DoorsCraftModBlockEntities.POLKA.get(), pos, state);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

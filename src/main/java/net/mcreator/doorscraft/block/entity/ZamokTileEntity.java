@@ -17,11 +17,9 @@ public class ZamokTileEntity extends BlockEntity implements GeoBlockEntity {
 		super(DoorsCraftModBlockEntities.ZAMOK.get(), pos, state);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}
