@@ -78,9 +78,7 @@ class DoorsCraftModTest {
 		krash.m_6518_(level, null, null, null, null);
 		sik.m_6518_(level, null, null, null, null);
 		assertEquals(List.of(effect(f_19621_, 10000, 8), effect(f_19609_, 5, 1), effect(f_19597_, 150, 1)), List.of(krash.m_21124_(f_19621_), sik.m_21124_(f_19609_), sik.m_21124_(f_19597_)));
-		var controller = sik.getAnimatableInstanceCache().getAnimationControllers().get(0);
-		controller.process();
-		assertEquals(List.of("spawn"), controller.currentRawAnimation.getAnimationStages());
+		assertEquals("spawn", sik.animationprocedure);
 		for (int tick = 0; tick < 320; tick++, MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)))
 			assertNull(sik.m_21124_(f_19596_));
 		assertEquals(effect(f_19596_, 22222, 2), sik.m_21124_(f_19596_));

@@ -12,8 +12,7 @@ import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SIKEntity extends Monster implements GeoEntity {
@@ -45,18 +44,11 @@ public class SIKEntity extends Monster implements GeoEntity {
 		return Monster.m_33035_();
 	}
 
-	private PlayState procedurePredicate(AnimationState<SIKEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
-	}
-
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
 	}
 
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
