@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading: it subscribes the @Mod.EventBusSubscriber classes, makes the @Mod class, fires
-// each registry's RegisterEvent, then the setup events. Its main, the example start, prints each registry.
+// Stand-in for Forge's mod loading; its main is the example start.
 package net.minecraftforge.fml;
 import io.github.classgraph.*;
 import net.minecraftforge.client.event.*;

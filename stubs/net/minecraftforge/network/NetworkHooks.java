@@ -13,9 +13,8 @@ public class NetworkHooks {
 	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		Minecraft minecraft = Minecraft.m_91087_();
-		Player client = minecraft.f_91074_;
+		Player client = Minecraft.m_91087_().f_91074_;
 		client.f_36096_ = menu.m_6772_().create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		minecraft.m_91152_(MenuScreens.SCREENS.get(menu.m_6772_()).m_96214_(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
+		Minecraft.m_91087_().m_91152_(MenuScreens.SCREENS.get(menu.m_6772_()).m_96214_(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: ALL lists the registries in the order they are made, which is Forge's order.
+// Stand-in: ALL lists the registries as they are made, in Forge's order.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

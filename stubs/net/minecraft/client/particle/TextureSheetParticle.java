@@ -1,4 +1,4 @@
-// Stand-in; it draws nothing, so it keeps no sprite.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {

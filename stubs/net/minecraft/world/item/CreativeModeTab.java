@@ -1,4 +1,4 @@
-// Stand-in; it is its own builder.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
@@ -17,7 +17,6 @@ public class CreativeModeTab {
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public List<ItemStack> m_261235_() { return displayItems; }
 	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 	public record ItemDisplayParameters() {}

@@ -1,4 +1,4 @@
-// Stand-in: the particle providers stay here, for the host.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.particle.*;

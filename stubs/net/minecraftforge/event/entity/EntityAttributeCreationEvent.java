@@ -1,4 +1,4 @@
-// Stand-in: the attributes created stay here, for the host.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;

@@ -1,23 +1,22 @@
-// Stand-in, with its implementation: a class subscribes its static @SubscribeEvent methods, an object its own.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.function.Consumer;
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target == type))
-				listeners.add(Map.entry(target, method));
+				listeners.add(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
 	}
-	public void post(Event event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
-			try {
-				if (listener.getValue().getParameterTypes()[0].isInstance(event))
-					listener.getValue().invoke(listener.getKey(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		}
-	}
+	public void post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
 }

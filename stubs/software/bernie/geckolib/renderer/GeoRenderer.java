@@ -7,7 +7,6 @@ import software.bernie.geckolib.model.GeoModel;
 public abstract class GeoRenderer<T extends GeoAnimatable> {
 	private final GeoModel<T> model;
 	protected GeoRenderer(GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
 }

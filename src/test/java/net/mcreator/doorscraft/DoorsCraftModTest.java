@@ -32,9 +32,9 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 class DoorsCraftModTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
@@ -78,7 +78,10 @@ class DoorsCraftModTest {
 		krash.m_6518_(level, null, null, null, null);
 		sik.m_6518_(level, null, null, null, null);
 		assertEquals(List.of(effect(f_19621_, 10000, 8), effect(f_19609_, 5, 1), effect(f_19597_, 150, 1)), List.of(krash.m_21124_(f_19621_), sik.m_21124_(f_19609_), sik.m_21124_(f_19597_)));
-		assertEquals("spawn", sik.animationprocedure);
+		var controllers = new ArrayList<AnimationController<?>>();
+		sik.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
+		controllers.get(0).process();
+		assertEquals(RawAnimation.begin().thenPlay("spawn"), controllers.get(0).getCurrentRawAnimation());
 		for (int tick = 0; tick < 320; tick++, MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)))
 			assertNull(sik.m_21124_(f_19596_));
 		assertEquals(effect(f_19596_, 22222, 2), sik.m_21124_(f_19596_));

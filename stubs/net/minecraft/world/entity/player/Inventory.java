@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {

@@ -13,6 +13,6 @@ public class Player extends LivingEntity {
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : ItemStack.f_41583_; }
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.get(0); }
 	public void m_6915_() { f_36096_ = f_36095_; }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(GeoAnimatable animatable) {}
-}
+public class AnimatableInstanceCache {}
