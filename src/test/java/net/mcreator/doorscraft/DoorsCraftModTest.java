@@ -109,12 +109,13 @@ class DoorsCraftModTest {
 		var renderer = (GeoRenderer) EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.get(SIK.get()).m_174009_(null);
 		assertEquals(new ResourceLocation("doors_craft", "textures/entities/" + sik.getTexture() + ".png"), renderer.getTextureLocation(sik));
 		var polka = DoorsCraftModBlocks.POLKA.get();
-		var tile = (GeoRenderer) EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(DoorsCraftModBlockEntities.POLKA.get()).m_173570_(null);
+		var blockEntity = ((EntityBlock) polka).m_142194_(new BlockPos(0, 0, 0), null);
+		var tile = (GeoRenderer) EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(blockEntity.m_58903_()).m_173570_(null);
 		List<GeoRenderer> items = new ArrayList<>();
 		POLKA.get().initializeClient(extensions -> items.add((GeoRenderer) extensions.getCustomRenderer()));
 		var renderType = RenderType.m_110473_(new ResourceLocation("doors_craft:textures/block/asdad.png"));
 		assertEquals(List.of(RenderShape.ENTITYBLOCK_ANIMATED, renderType, renderType), List.of(polka.m_7514_(null),
-				tile.getRenderType((GeoAnimatable) ((EntityBlock) polka).m_142194_(null, null), null, null, 0), items.get(0).getRenderType((GeoAnimatable) POLKA.get(), null, null, 0)));
+				tile.getRenderType((GeoAnimatable) blockEntity, null, null, 0), items.get(0).getRenderType((GeoAnimatable) POLKA.get(), null, null, 0)));
 	}
 
 	@Test
