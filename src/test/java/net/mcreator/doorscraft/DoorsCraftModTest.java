@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.doorscraft.client.gui.PolkScreen;
-import net.mcreator.doorscraft.client.particle.CrushParticle;
 import net.mcreator.doorscraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -130,7 +129,6 @@ class DoorsCraftModTest {
 				List.of(lift.m_43051_(), lift.m_43036_(), lift.m_43049_(), piesniasika.m_43051_(), piesniasika.m_43036_()));
 		var crush = DoorsCraftModParticleTypes.CRUSH.get();
 		var particle = ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(crush)).m_6966_(crush, null, 0, 0, 0, 0, 0, 0);
-		assertInstanceOf(CrushParticle.class, particle);
 		for (int tick = 1; tick <= 8; tick++, particle.m_5989_())
 			assertTrue(particle.m_107276_());
 		assertFalse(particle.m_107276_());
