@@ -16,9 +16,9 @@ public class BintaPriShchielchkiePKMProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 9, false, false));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(DoorsCraftModItems.BINTA.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 	}
 }
