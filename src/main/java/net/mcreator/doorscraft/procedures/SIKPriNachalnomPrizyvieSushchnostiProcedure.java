@@ -12,8 +12,8 @@ public class SIKPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof SIKEntity _datEntSetS)
-			_datEntSetS.setAnimation("spawn");
+		if (entity instanceof SIKEntity _sikEntity)
+			_sikEntity.setAnimation("spawn");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
